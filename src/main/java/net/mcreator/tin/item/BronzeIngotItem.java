@@ -1,0 +1,13 @@
+package net.mcreator.tin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour over Item; only the properties below configure it.
+ */
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

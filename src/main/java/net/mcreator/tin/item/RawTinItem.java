@@ -1,0 +1,13 @@
+package net.mcreator.tin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Behaves as a base Item apart from the properties set here.
+ */
+public class RawTinItem extends Item {
+	public RawTinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

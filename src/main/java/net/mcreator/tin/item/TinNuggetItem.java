@@ -1,0 +1,13 @@
+package net.mcreator.tin.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain Item subclass configured only through the properties below.
+ */
+public class TinNuggetItem extends Item {
+	public TinNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
