@@ -54,7 +54,7 @@ public class ExampleServer {
 		System.out.println("After five ticks: " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
 	}
 
-	private static long countTin(ForgeRegistry<?> registry) {
+	public static long countTin(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.namespace().equals("tin")).count();
 	}
 }

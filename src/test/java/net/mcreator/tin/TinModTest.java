@@ -44,7 +44,7 @@ class TinModTest {
 	void registersEveryBlockWithItsBlockItemAndEveryItemUnderTin() {
 		var blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.namespace().equals("tin")).toList();
 		assertEquals(32, blocks.size());
-		assertEquals(42, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.namespace().equals("tin")).count());
+		assertEquals(42, ExampleServer.countTin(ForgeRegistries.ITEMS));
 		for (var id : blocks)
 			assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
 	}
